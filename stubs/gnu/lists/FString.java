@@ -1,0 +1,30 @@
+// Stands in for Kawa's runtime: our own code, written from the calls in Web.java.
+package gnu.lists;
+
+public class FString implements CharSequence {
+    private final String text;
+
+    public FString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new FString(text.substring(start, end));
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
