@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowWebView;
@@ -39,12 +40,14 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
     private static final String START = "https://epaper.example/today";
+    private ActivityController<Web> screen;
     private Web web;
 
     @Before
     public void launch() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class).putExtra(runtime.START_VALUE_EXTRA, START);
-        web = Robolectric.buildActivity(Web.class, intent).setup().get();
+        screen = Robolectric.buildActivity(Web.class, intent).setup();
+        web = screen.get();
     }
 
     private WebView webView() {
@@ -107,7 +110,11 @@ public class WebTest {
     }
 
     @Test
-    public void timerSwapsTheLoadingButtonForContinueAfterFiveSeconds() {
+    public void timerSwapsTheLoadingButtonForContinueAfterFiveSecondsInFront() {
+        screen.pause();
+        idle(5000);
+        assertTrue(shown(web.Button2.getView()));
+        screen.resume();
         idle(4900);
         assertTrue(shown(web.Button2.getView()));
         idle(100);
@@ -141,6 +148,10 @@ public class WebTest {
         webShadow().getWebChromeClient().onProgressChanged(webView(), 99);
         assertTrue(shown(web.Label1.getView()));
         webShadow().getWebChromeClient().onProgressChanged(webView(), 120);
+        assertFalse(shown(web.Label1.getView()));
+        EventDispatcher.dispatchEvent(web.Web_View1, "ProgressChanged", "25");
+        assertEquals(screenWidth * 25 / 100, web.Label1.getView().getLayoutParams().width);
+        EventDispatcher.dispatchEvent(web.Web_View1, "ProgressChanged", "100");
         assertFalse(shown(web.Label1.getView()));
     }
 
@@ -190,6 +201,11 @@ public class WebTest {
     @Test
     public void addToFavoriteKeepsThePageAndOffersTheList() {
         choosePopupItem("Add to Favorite");
+        assertTrue(shown(web.Snackbar1.getView()));
+        idle(1000);
+        assertFalse(shown(web.Snackbar1.getView()));
+        screen.pause().stop().destroy();
+        launch();
         choosePopupItem("Add to Favorite");
         assertEquals("~" + START + "~" + START, web.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("Favorite", null));
         View bar = web.Snackbar1.getView();
@@ -240,6 +256,8 @@ public class WebTest {
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         EventDispatcher.dispatchEvent(web.Web_View1, "ProgressChanged", "wide");
         assertEquals("Bad arguments to WidthPercent", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        EventDispatcher.dispatchEvent(web.Button1, "Click", "unexpected argument");
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(0);
         assertTrue(web.isFinishing());
