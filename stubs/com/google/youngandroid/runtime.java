@@ -88,27 +88,13 @@ public class runtime {
      * one-argument method named like the property.
      */
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-        Object target = componentOf(component);
-        Object coerced = coerce(value, type, component, property);
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(property.toString()) && method.getParameterCount() == 1) {
-                return invoke(target, method, new Object[]{coerced}, component);
-            }
-        }
-        throw failure(component, property, value);
+        return callNamed(component, property, new Object[]{coerce(value, type, component, property)}, value);
     }
 
     public static final Procedure get$Mnproperty = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            Object target = componentOf(args[0]);
-            Method getter;
-            try {
-                getter = target.getClass().getMethod(args[1].toString());
-            } catch (NoSuchMethodException e) {
-                throw failure(args[0], args[1], "");
-            }
-            return invoke(target, getter, new Object[0], args[0]);
+            return callNamed(args[0], args[1], new Object[0], "");
         }
     };
 
@@ -117,14 +103,7 @@ public class runtime {
      * coerced to its type.
      */
     public static Object callComponentMethod(Object component, Object methodName, Object argList, Object typeList) throws Throwable {
-        Object target = componentOf(component);
-        Object[] args = coerceAll(argList, typeList, component, methodName);
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(methodName.toString()) && method.getParameterCount() == args.length) {
-                return invoke(target, method, args, component);
-            }
-        }
-        throw failure(component, methodName, display(argList));
+        return callNamed(component, methodName, coerceAll(argList, typeList, component, methodName), display(argList));
     }
 
     public static Object callYailPrimitive(Object procedure, Object argList, Object typeList, String name) throws Throwable {
@@ -269,6 +248,20 @@ public class runtime {
                 return value;
         }
         throw failure(component, member, value);
+    }
+
+    /**
+     * Calls the component's public method with that name and that many parameters; one it lacks
+     * raises YailRuntimeError showing the value given.
+     */
+    private static Object callNamed(Object component, Object member, Object[] args, Object shown) throws Throwable {
+        Object target = componentOf(component);
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(member.toString()) && method.getParameterCount() == args.length) {
+                return invoke(target, method, args, component);
+            }
+        }
+        throw failure(component, member, shown);
     }
 
     /** Calls the method with each argument converted to its parameter's type. */
