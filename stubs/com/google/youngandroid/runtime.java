@@ -264,7 +264,10 @@ public class runtime {
         throw failure(component, member, shown);
     }
 
-    /** Calls the method with each argument converted to its parameter's type. */
+    /**
+     * Calls the method with each argument converted to its parameter's type. A boolean result
+     * comes back as Boolean.TRUE or Boolean.FALSE, which the blocks compare by identity.
+     */
     private static Object invoke(Object target, Method method, Object[] args, Object component) throws Throwable {
         Class<?>[] types = method.getParameterTypes();
         Object[] converted = new Object[args.length];
@@ -284,7 +287,7 @@ public class runtime {
         }
         try {
             Object result = method.invoke(target, converted);
-            return method.getReturnType() == void.class ? Values.empty : result;
+            return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }

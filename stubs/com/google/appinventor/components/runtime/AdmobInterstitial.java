@@ -4,10 +4,11 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 /**
  * Every load fails: AdFailedToLoad is raised a second later, never at once. Showing raises
- * AdFailedToDisplay.
+ * AdFailedToDisplay. Each request is logged under the tag AdmobInterstitial.
  */
 public class AdmobInterstitial implements Component {
     private final Form form;
@@ -25,6 +26,7 @@ public class AdmobInterstitial implements Component {
     public void Consent(boolean consent) {}
 
     public void LoadAd(String adUnitId) {
+        Log.i("AdmobInterstitial", "LoadAd " + adUnitId);
         handler.postDelayed(() -> EventDispatcher.dispatchEvent(this, "AdFailedToLoad", "No ad network is available"), 1000);
     }
 
@@ -33,6 +35,7 @@ public class AdmobInterstitial implements Component {
     }
 
     public void ShowAd() {
+        Log.i("AdmobInterstitial", "ShowAd");
         EventDispatcher.dispatchEvent(this, "AdFailedToDisplay", "No ad is loaded");
     }
 }

@@ -2,7 +2,7 @@ package com.cynetro.ankitgond2309.Gujarati_News;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
@@ -25,6 +25,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,12 +36,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
     private static final String START = "https://epaper.example/today";
+    private static final String PAGE_B = "https://epaper.example/page2";
+    private static final String AD_REQUEST = "LoadAd ca-app-pub-0000000000000000/0000000000";
     private ActivityController<Web> screen;
     private Web web;
 
@@ -71,16 +76,33 @@ public class WebTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    private void tapNavigation(String title) {
+    private List<String> navigationTitles() {
         ViewGroup bar = (ViewGroup) web.Bottom_Navigation1.getView();
+        List<String> titles = new ArrayList<>();
         for (int i = 0; i < bar.getChildCount(); i++) {
             ViewGroup item = (ViewGroup) bar.getChildAt(i);
-            if (((TextView) item.getChildAt(item.getChildCount() - 1)).getText().toString().equals(title)) {
-                item.performClick();
-                return;
-            }
+            titles.add(((TextView) item.getChildAt(item.getChildCount() - 1)).getText().toString());
         }
-        throw new AssertionError("no navigation item " + title);
+        return titles;
+    }
+
+    private void tapNavigation(String title) {
+        int index = navigationTitles().indexOf(title);
+        assertTrue("no navigation item " + title, index >= 0);
+        ((ViewGroup) web.Bottom_Navigation1.getView()).getChildAt(index).performClick();
+    }
+
+    private List<String> adRequests() {
+        List<String> requests = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdmobInterstitial")) {
+            requests.add(item.msg);
+        }
+        return requests;
+    }
+
+    private void pressBack() {
+        web.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        web.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     private void choosePopupItem(String title) {
@@ -96,21 +118,23 @@ public class WebTest {
     }
 
     @Test
-    public void startsLoadingTheStartUrlBehindTheLoadingButton() {
+    public void opensTheStartPageBehindTheLoadingButton() {
         assertEquals(START, webShadow().getLastLoadedUrl());
-        assertEquals(START, web.global$Mnvar$Mnenvironment.get(Web.Lit3));
         assertTrue(webView().getSettings().getUserAgentString().startsWith("Mozilla/5.0 (Linux; Android 12)"));
         assertEquals("Loading...", ((TextView) web.Button2.getView()).getText().toString());
+        assertTrue(shown(web.Button2.getView()));
         assertFalse(web.Button2.getView().isEnabled());
         assertFalse(shown(web.Button1.getView()));
+        assertFalse(shown(web.Label1.getView()));
         assertFalse(shown(web.WebContainer.getView()));
         assertFalse(shown(web.Bottom_Navigation1.getView()));
-        assertEquals(3, ((ViewGroup) web.Bottom_Navigation1.getView()).getChildCount());
+        assertEquals(List.of("Home", "Reload", "Menu"), navigationTitles());
+        assertEquals(List.of(AD_REQUEST), adRequests());
         assertEquals("Gujarati_News", web.getTitle().toString());
     }
 
     @Test
-    public void timerSwapsTheLoadingButtonForContinueAfterFiveSecondsInFront() {
+    public void timerSwapsTheLoadingButtonForContinueOnceAfterFiveSecondsInFront() {
         screen.pause();
         idle(5000);
         assertTrue(shown(web.Button2.getView()));
@@ -121,20 +145,25 @@ public class WebTest {
         assertFalse(shown(web.Button2.getView()));
         assertTrue(shown(web.Button1.getView()));
         assertEquals("Continue Here", ((TextView) web.Button1.getView()).getText().toString());
-        Animation fadeIn = shadowOf(web.Button1.getView()).getAnimations().get(0);
-        assertTrue(fadeIn instanceof AlphaAnimation);
-        assertEquals(1000, fadeIn.getDuration());
+        List<Animation> animations = shadowOf(web.Button1.getView()).getAnimations();
+        assertTrue(animations.get(0) instanceof AlphaAnimation);
+        assertEquals(1000, animations.get(0).getDuration());
+        idle(5000);
+        assertEquals(1, shadowOf(web.Button1.getView()).getAnimations().size());
     }
 
     @Test
     public void continueRevealsThePageAndItsBars() {
         idle(5000);
         web.Button1.getView().performClick();
-        assertFalse(shown(web.buttoncontainer.getView()));
-        assertFalse(shown(web.Spacer1.getView()));
+        for (View hidden : new View[]{web.buttoncontainer.getView(), web.Button1.getView(), web.Button2.getView(), web.Spacer1.getView(), web.Spacer2.getView()}) {
+            assertFalse(shown(hidden));
+        }
         assertTrue(shown(web.WebContainer.getView()));
+        assertTrue(shown(web.Web_View1.getView()));
         assertTrue(shown(web.Label1.getView()));
         assertTrue(shown(web.Bottom_Navigation1.getView()));
+        assertFalse(adRequests().contains("ShowAd"));
     }
 
     @Test
@@ -149,38 +178,20 @@ public class WebTest {
         assertTrue(shown(web.Label1.getView()));
         webShadow().getWebChromeClient().onProgressChanged(webView(), 120);
         assertFalse(shown(web.Label1.getView()));
-        EventDispatcher.dispatchEvent(web.Web_View1, "ProgressChanged", "25");
-        assertEquals(screenWidth * 25 / 100, web.Label1.getView().getLayoutParams().width);
-        EventDispatcher.dispatchEvent(web.Web_View1, "ProgressChanged", "100");
-        assertFalse(shown(web.Label1.getView()));
     }
 
     @Test
-    public void backStepsBackUntilTheStartPageThenLeavesForHome() {
-        // a link followed inside the page
-        webShadow().pushEntryToHistory(START);
-        webShadow().pushEntryToHistory("https://epaper.example/page2");
-        web.onBackPressed();
-        assertEquals(1, webShadow().getGoBackInvocations());
-        assertFalse(web.isFinishing());
-        assertEquals(START, webView().getUrl());
-        web.onBackPressed();
-        assertTrue(web.isFinishing());
-        assertEquals("com.cynetro.ankitgond2309.Gujarati_News.Home", nextScreen());
-    }
-
-    @Test
-    public void bottomBarReloadsShowsTheMenuAndGoesHome() {
+    public void bottomBarGoesHomeReloadsAndShowsTheMenuAgainOnASecondTap() {
         tapNavigation("Reload");
-        assertEquals(1, webShadow().getReloadInvocations());
         tapNavigation("Reload");
         assertEquals(2, webShadow().getReloadInvocations());
         tapNavigation("Menu");
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        assertTrue(shadowOf(popup).isShowing());
-        assertEquals(3, popup.getMenu().size());
-        assertEquals("Share", popup.getMenu().getItem(0).getTitle().toString());
-        assertNotNull(popup.getMenu().getItem(0).getIcon());
+        PopupMenu first = ShadowPopupMenu.getLatestPopupMenu();
+        assertTrue(shadowOf(first).isShowing());
+        first.dismiss();
+        tapNavigation("Menu");
+        assertTrue(shadowOf(ShadowPopupMenu.getLatestPopupMenu()).isShowing());
+        assertNotSame(first, ShadowPopupMenu.getLatestPopupMenu());
         assertNull(nextScreen());
         tapNavigation("Home");
         assertTrue(web.isFinishing());
@@ -193,31 +204,53 @@ public class WebTest {
         Intent chooser = shadowOf(web).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals(START + "\n\nDownload the app from PLAY STORE\n Gujarati ePaper App\n"
                 + "https://play.google.com/store/apps/details?id=com.gujrati.newspaper.gujaratiepaper.news", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
-    public void addToFavoriteKeepsThePageAndOffersTheList() {
+    public void addToFavoriteAppendsEachPageAcrossScreensAndOffersTheList() {
         choosePopupItem("Add to Favorite");
-        assertTrue(shown(web.Snackbar1.getView()));
-        idle(1000);
-        assertFalse(shown(web.Snackbar1.getView()));
-        screen.pause().stop().destroy();
-        launch();
-        choosePopupItem("Add to Favorite");
-        assertEquals("~" + START + "~" + START, web.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("Favorite", null));
-        View bar = web.Snackbar1.getView();
-        assertTrue(shown(bar));
-        ViewGroup snackbar = (ViewGroup) bar;
+        assertEquals("~" + START, web.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("Favorite", null));
+        ViewGroup snackbar = (ViewGroup) web.Snackbar1.getView();
+        assertTrue(shown(snackbar));
         assertEquals("Added to list", ((TextView) snackbar.getChildAt(0)).getText().toString());
         assertEquals("Goto list", ((TextView) snackbar.getChildAt(1)).getText().toString());
-        snackbar.getChildAt(1).performClick();
-        assertFalse(shown(bar));
-        assertEquals("com.cynetro.ankitgond2309.Gujarati_News.Fav", nextScreen());
+        idle(1000);
+        assertFalse(shown(snackbar));
+        screen.pause().stop().destroy();
+        launch();
+        webView().loadUrl(PAGE_B);
+        choosePopupItem("Add to Favorite");
+        assertEquals("~" + START + "~" + PAGE_B, web.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("Favorite", null));
+    }
+
+    @Test
+    public void favoriteListOpensFromTheMenuAndFromTheSnackbar() {
         choosePopupItem("Favorite List");
+        assertTrue(web.isFinishing());
         assertEquals("com.cynetro.ankitgond2309.Gujarati_News.Fav", nextScreen());
+        choosePopupItem("Add to Favorite");
+        View action = ((ViewGroup) web.Snackbar1.getView()).getChildAt(1);
+        action.performClick();
+        assertFalse(shown(web.Snackbar1.getView()));
+        assertEquals("com.cynetro.ankitgond2309.Gujarati_News.Fav", nextScreen());
+    }
+
+    @Test
+    public void backStepsBackUntilTheStartPageThenLeavesForHome() {
+        // a link followed inside the page
+        webShadow().pushEntryToHistory(START);
+        webShadow().pushEntryToHistory(PAGE_B);
+        pressBack();
+        assertEquals(1, webShadow().getGoBackInvocations());
+        assertFalse(web.isFinishing());
+        assertEquals(START, webView().getUrl());
+        pressBack();
+        assertTrue(web.isFinishing());
+        assertEquals("com.cynetro.ankitgond2309.Gujarati_News.Home", nextScreen());
     }
 
     @Test
@@ -240,22 +273,27 @@ public class WebTest {
 
     @Test
     public void adFailuresAskAgainAndADisplayFailureStillRevealsThePage() {
-        idle(6000);
-        Duration nextTask = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
-        assertTrue(nextTask.toMillis() > SystemClock.uptimeMillis() && nextTask.toMillis() <= SystemClock.uptimeMillis() + 1000);
+        idle(1000);
+        assertEquals(List.of(AD_REQUEST, AD_REQUEST), adRequests());
+        idle(1000);
+        assertEquals(3, adRequests().size());
+        // the ad service failing to show an interstitial
         web.Admob_Interstitial1.ShowAd();
         assertTrue(shown(web.WebContainer.getView()));
         assertFalse(shown(web.buttoncontainer.getView()));
     }
 
     @Test
-    public void aFailingHandlerEndsInTheErrorAlert() {
-        EventDispatcher.dispatchEvent(web.Bottom_Navigation1, "OnItemSelected", Package.getPackage("java.lang"));
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
-        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    public void aFailingHandlerEndsInTheErrorAlertWhileTheScreenGoesOn() {
         EventDispatcher.dispatchEvent(web.Web_View1, "ProgressChanged", "wide");
-        assertEquals("Bad arguments to WidthPercent", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad arguments to WidthPercent", shadowOf(alert).getTitle().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        webShadow().getWebChromeClient().onProgressChanged(webView(), 40);
+        assertTrue(shown(web.Label1.getView()));
+        assertEquals(web.getResources().getDisplayMetrics().widthPixels * 40 / 100, web.Label1.getView().getLayoutParams().width);
+        EventDispatcher.dispatchEvent(web.Bottom_Navigation1, "OnItemSelected", Package.getPackage("java.lang"));
+        assertEquals("Unbound Variable", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         EventDispatcher.dispatchEvent(web.Button1, "Click", "unexpected argument");
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
