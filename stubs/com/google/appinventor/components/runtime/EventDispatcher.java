@@ -29,6 +29,10 @@ public final class EventDispatcher {
         }
     }
 
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatchDelegate) {
+        registry.remove(dispatchDelegate);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -75,6 +75,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         inFront = false;
     }
 
+    /**
+     * A closed screen takes no more events: what its components raise later reaches no handler.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     public boolean isInFront() {
         return inFront;
     }

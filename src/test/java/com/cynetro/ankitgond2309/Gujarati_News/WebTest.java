@@ -281,6 +281,12 @@ public class WebTest {
         web.Admob_Interstitial1.ShowAd();
         assertTrue(shown(web.WebContainer.getView()));
         assertFalse(shown(web.buttoncontainer.getView()));
+        // once the screen is closed and opened again, only the open one asks, once a second
+        screen.pause().stop().destroy();
+        launch();
+        int requests = adRequests().size();
+        idle(2000);
+        assertEquals(requests + 2, adRequests().size());
     }
 
     @Test
