@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -164,6 +166,14 @@ public class WebTest {
         assertTrue(shown(web.Label1.getView()));
         assertTrue(shown(web.Bottom_Navigation1.getView()));
         assertFalse(adRequests().contains("ShowAd"));
+        // turning the device keeps this screen and its page
+        Configuration turned = new Configuration(web.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = web.getResources().getConfiguration().screenWidthDp;
+        screen.configurationChange(turned);
+        assertSame(web, screen.get());
+        assertTrue(shown(web.WebContainer.getView()));
     }
 
     @Test
