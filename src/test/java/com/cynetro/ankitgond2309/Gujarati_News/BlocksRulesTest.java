@@ -1,5 +1,7 @@
 package com.cynetro.ankitgond2309.Gujarati_News;
 
+import static com.cynetro.ankitgond2309.Gujarati_News.WebScreen.START;
+import static com.cynetro.ankitgond2309.Gujarati_News.WebScreen.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,8 +10,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -32,9 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
@@ -44,22 +42,16 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlocksRulesTest {
-    private static final String START = "https://epaper.example/today";
     private Web web;
     private final List<List<Object>> calls = new ArrayList<>();
 
     @Before
     public void launch() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class).putExtra(runtime.START_VALUE_EXTRA, START);
-        web = Robolectric.buildActivity(Web.class, intent).setup().get();
+        web = WebScreen.launch().get();
     }
 
     private static SimpleSymbol symbol(String name) {
         return misc.string$To$Symbol(name);
-    }
-
-    private static boolean shown(View view) {
-        return view.getVisibility() == View.VISIBLE;
     }
 
     /** A blocks procedure that notes each call's arguments and returns result. */

@@ -1,5 +1,7 @@
 package com.cynetro.ankitgond2309.Gujarati_News;
 
+import static com.cynetro.ankitgond2309.Gujarati_News.WebScreen.START;
+import static com.cynetro.ankitgond2309.Gujarati_News.WebScreen.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -24,7 +26,6 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.youngandroid.runtime;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,9 +34,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -44,7 +43,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
-    private static final String START = "https://epaper.example/today";
     private static final String PAGE_B = "https://epaper.example/page2";
     private static final String AD_REQUEST = "LoadAd ca-app-pub-0000000000000000/0000000000";
     private ActivityController<Web> screen;
@@ -52,8 +50,7 @@ public class WebTest {
 
     @Before
     public void launch() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class).putExtra(runtime.START_VALUE_EXTRA, START);
-        screen = Robolectric.buildActivity(Web.class, intent).setup();
+        screen = WebScreen.launch();
         web = screen.get();
     }
 
@@ -63,10 +60,6 @@ public class WebTest {
 
     private ShadowWebView webShadow() {
         return shadowOf(webView());
-    }
-
-    private static boolean shown(View view) {
-        return view.getVisibility() == View.VISIBLE;
     }
 
     private void idle(int millis) {
